@@ -145,7 +145,7 @@ public class ModItems {
      * needs no extra call here to be registered, only to appear in the tab below.
      */
     public static void registerModItems() {
-        UpgradedFood.LOGGER.info("Registering Mod Items forupgraded_food");
+        UpgradedFood.LOGGER.info("Registering Mod Items for " + UpgradedFood.MOD_ID);
 
         // The lambda runs when the tab's entries are built, not when it is registered. Entries
         // show in the order of these calls, not in field order, and an item left out of this list
