@@ -120,7 +120,7 @@ public class ModItems {
 
 
     /**
-     * Builds the key from the fixed "upgraded_food" namespace plus the given name, so
+     * Builds the key from the mod's namespace, UpgradedFood.MOD_ID, plus the given name, so
      * "upgraded_bread" becomes upgraded_food:upgraded_bread. The same key is handed to the
      * settings before the factory runs, so the instance is built with the key it is later
      * registered under. Reordering those steps would construct the item before its settings carry
@@ -128,7 +128,7 @@ public class ModItems {
      */
     public static class_1792 registerItem(String name, Function<class_1792.class_1793, class_1792> itemFactory, class_1792.class_1793 settings) {
         // Create the item key.
-        class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("upgraded_food", name));
+        class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(UpgradedFood.MOD_ID, name));
 
         // Create the item instance.
         class_1792 item = itemFactory.apply(settings.method_63686(itemKey));
